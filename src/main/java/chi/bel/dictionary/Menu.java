@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public class Menu {
     /** Each record as its four fields in order; a record equal in all four is held once. */
-    static final Set<List<String>> records = new LinkedHashSet<>();
+    private static final Set<List<String>> records = new LinkedHashSet<>();
 
     /**
      * Stores one record: the Chinese headword, its pinyin, the Cyrillic gloss and its Latin
